@@ -70,7 +70,7 @@ public class ResourcesTest {
 
     @Test
     public void aaptsRNamesTheCommittedFieldsAndStyleableIndices() throws Exception {
-        Class<?> committed = ValuesTest.committed("anim").getDeclaringClass();
+        Class<?> committed = ValuesTest.committed("R");
         TreeMap<String, Set<String>> expected = new TreeMap<>();
         TreeMap<String, Set<String>> actual = new TreeMap<>();
         for (Class<?> inner : committed.getClasses()) {
@@ -80,7 +80,7 @@ public class ResourcesTest {
             actual.put(inner.getSimpleName(), names(inner));
         }
         assertEquals(expected, actual);
-        Class<?> indices = ValuesTest.committed("styleable");
+        Class<?> indices = ValuesTest.committed("R$styleable");
         for (Field field : indices.getFields()) {
             if (field.getType() == int.class) {
                 assertEquals(field.getName(), field.getInt(null), R.styleable.class.getField(field.getName()).getInt(null));

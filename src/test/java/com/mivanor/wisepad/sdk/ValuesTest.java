@@ -21,9 +21,9 @@ public class ValuesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** The committed R as compiled into target/classes; aapt's R shadows it on the test class path. */
-    static Class<?> committed(String inner) throws Exception {
+    static Class<?> committed(String name) throws Exception {
         URLClassLoader loader = new URLClassLoader(new java.net.URL[] {new File("target/classes").toURI().toURL()}, null);
-        return Class.forName("com.mivanor.wisepad.sdk.R$" + inner, true, loader);
+        return Class.forName("com.mivanor.wisepad.sdk." + name, true, loader);
     }
 
     @Test
@@ -46,7 +46,7 @@ public class ValuesTest {
 
     @Test
     public void styleableReadsAttributeSetAtCommittedIndices() throws Exception {
-        Class<?> indices = committed("styleable");
+        Class<?> indices = committed("R$styleable");
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.receipt_visibility, "true")
                 .addAttribute(R.attr.signature_border_color, "@color/red")
