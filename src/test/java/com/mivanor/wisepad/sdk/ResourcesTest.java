@@ -32,6 +32,14 @@ public class ResourcesTest {
         return names;
     }
 
+    private static TreeMap<String, Set<String>> namesByClass(Class<?> r) {
+        TreeMap<String, Set<String>> names = new TreeMap<>();
+        for (Class<?> inner : r.getClasses()) {
+            names.put(inner.getSimpleName(), names(inner));
+        }
+        return names;
+    }
+
     private void collectIds(View view, Set<String> ids) {
         if (view.getId() != View.NO_ID) {
             ids.add(context.getResources().getResourceEntryName(view.getId()));
@@ -70,16 +78,7 @@ public class ResourcesTest {
 
     @Test
     public void aaptsRNamesTheCommittedFieldsAndStyleableIndices() throws Exception {
-        Class<?> committed = ValuesTest.committed("R");
-        TreeMap<String, Set<String>> expected = new TreeMap<>();
-        TreeMap<String, Set<String>> actual = new TreeMap<>();
-        for (Class<?> inner : committed.getClasses()) {
-            expected.put(inner.getSimpleName(), names(inner));
-        }
-        for (Class<?> inner : R.class.getClasses()) {
-            actual.put(inner.getSimpleName(), names(inner));
-        }
-        assertEquals(expected, actual);
+        assertEquals(namesByClass(ValuesTest.committed("R")), namesByClass(R.class));
         Class<?> indices = ValuesTest.committed("R$styleable");
         for (Field field : indices.getFields()) {
             if (field.getType() == int.class) {
